@@ -1,0 +1,7 @@
+package com.abc.make.entitys;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class MovieyingPingBean {
+}
