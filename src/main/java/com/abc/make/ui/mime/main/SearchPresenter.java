@@ -28,7 +28,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
 
     public SearchPresenter(SearchContract.View view, Context context) {
         super(view);
-        dao = MeiJuTianTangDatabase.getInstance(context).getMeiJuDao();
+        dao = MeiJuTianTangDatabase.getLearningDatabase(context).getMeiJuDao();
     }
 
     @Override

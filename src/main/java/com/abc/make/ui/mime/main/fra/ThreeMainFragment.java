@@ -26,6 +26,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public void initView() {
         // vp2滑动显示相应的fragment
         binding.vp2.setAdapter(new ViewPagerAdapter(getActivity()));
+        // The movie page builds at start too, so its table is filled before a first search.
+        binding.vp2.setOffscreenPageLimit(1);
 
         // tablayout+vp2联动
         new TabLayoutMediator(binding.tablayout, binding.vp2, new TabLayoutMediator.TabConfigurationStrategy() {
