@@ -29,26 +29,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // The movie page builds at start too, so its table is filled before a first search.
         binding.vp2.setOffscreenPageLimit(1);
 
-        // tablayout+vp2联动
-        new TabLayoutMediator(binding.tablayout, binding.vp2, new TabLayoutMediator.TabConfigurationStrategy() {
-            @Override
-            public void onConfigureTab(TabLayout.Tab tab, int position) {
-                // Only positions 0 and 1 get a label, so a ViewPagerAdapter with more pages would
-                // show blank tabs.
-                switch (position) {
-
-                    case 0:
-                        tab.setText("电视剧");
-
-                        break;
-                    case 1:
-                        tab.setText("电影");
-
-                        break;
-                }
-            }
-        }).attach();
-
         // 选中的标签显示放大的彩色文字
         binding.tablayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -72,6 +52,26 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
             }
         });
+
+        // tablayout+vp2联动
+        new TabLayoutMediator(binding.tablayout, binding.vp2, new TabLayoutMediator.TabConfigurationStrategy() {
+            @Override
+            public void onConfigureTab(TabLayout.Tab tab, int position) {
+                // Only positions 0 and 1 get a label, so a ViewPagerAdapter with more pages would
+                // show blank tabs.
+                switch (position) {
+
+                    case 0:
+                        tab.setText("电视剧");
+
+                        break;
+                    case 1:
+                        tab.setText("电影");
+
+                        break;
+                }
+            }
+        }).attach();
     }
 
     @Override
