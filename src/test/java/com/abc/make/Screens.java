@@ -54,7 +54,7 @@ final class Screens {
         return titles;
     }
 
-    /** Clicks row i and opens the activity that the click started. */
+    /** Clicks the view and opens the activity that the click started. */
     static <T extends Activity> T open(Activity from, View clicked, Class<T> type) {
         clicked.performClick();
         return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
