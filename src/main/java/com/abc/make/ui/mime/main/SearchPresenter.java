@@ -62,8 +62,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
 
                     @Override
                     public void onError(Throwable e) {
-                        // getLocalizedMessage can be null, and Log.e would then throw.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null)
                             view.hideLoading();
                     }

@@ -83,10 +83,8 @@ public class ShiYanActivity extends AppCompatActivity {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
 
-        BufferedReader bf = null;
-        try {
-            bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

@@ -159,10 +159,8 @@ public class Fragment1 extends BaseFragment<Fragment1Binding, BasePresenter> {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
 
-        BufferedReader bf = null;
-        try {
-            bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
