@@ -37,8 +37,7 @@ public class HanJuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // Inflates with no parent, so the row root's layout params are not applied when the row is
         // created.
         View view = View.inflate(context, R.layout.item_hanju, null);
-        ViewHodele1 viewHodele1 = new ViewHodele1(view);
-        return viewHodele1;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -46,11 +45,11 @@ public class HanJuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // Uses the list held by reference; if it changes without a notify call, the position may
         // point past its end.
         final HanJuBean bean = list.get(position);
-        ViewHodele1 hodele = (ViewHodele1) holder;
-        hodele.title.setText(bean.getTitle());
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(bean.getTitle());
         // Rounds corners by 20 pixels; Glide cancels any earlier load on the same view, so a
         // recycled row does not show an old image.
-        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(hodele.moiveimg);
+        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(viewHolder.moiveimg);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,12 +77,12 @@ public class HanJuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         return Math.min(list.size(), 10);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         ImageView moiveimg;
         TextView title;
 
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             moiveimg = itemView.findViewById(R.id.moive_img);
             title = itemView.findViewById(R.id.title_moive);

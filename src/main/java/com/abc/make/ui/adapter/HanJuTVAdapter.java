@@ -37,18 +37,17 @@ public class HanJuTVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Shares R.layout.item_hanju with HanJuAdapter, so a change to that layout affects both
         // lists.
         View view = View.inflate(context, R.layout.item_hanju, null);
-        ViewHodele1 viewHodele1 = new ViewHodele1(view);
-        return viewHodele1;
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         // Reads the list held by reference; changes to it need a notify call before the next bind.
         final HanJuBean bean = list.get(position);
-        ViewHodele1 hodele = (ViewHodele1) holder;
-        hodele.title.setText(bean.getTitle());
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(bean.getTitle());
         // Rounds corners by 20 pixels; a new load on a recycled view replaces the earlier request.
-        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(hodele.moiveimg);
+        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(viewHolder.moiveimg);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,12 +77,12 @@ public class HanJuTVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         void onItemClick(View v, int pos,HanJuBean bean);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         ImageView moiveimg;
         TextView title;
 
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             moiveimg = itemView.findViewById(R.id.moive_img);
             title = itemView.findViewById(R.id.title_moive);

@@ -37,8 +37,7 @@ public class MeiJuMovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Inflates R.layout.item_movie without a parent, so the root's layout params are not
         // applied at creation.
         View view = View.inflate(context, R.layout.item_movie, null);
-        ViewHodele1 viewHodele1 = new ViewHodele1(view);
-        return viewHodele1;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -46,13 +45,13 @@ public class MeiJuMovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         final MeiJuTianTangBean bean = list.get(position);
         // Throws NullPointerException when the keyword is null; the resulting array is never read.
         String[] s = bean.getKeyword().split(" ");
-        ViewHodele1 hodele = (ViewHodele1) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         // The keyword text goes to the year view whole, not split.
-        hodele.year.setText(bean.getKeyword());
-        hodele.title.setText(bean.getTitle());
-        hodele.jj.setText(bean.getContent());
+        viewHolder.year.setText(bean.getKeyword());
+        viewHolder.title.setText(bean.getTitle());
+        viewHolder.jj.setText(bean.getContent());
         // Rounds corners by 20 pixels; each bind starts a new load into the reused view.
-        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(hodele.moiveimg);
+        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(viewHolder.moiveimg);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,11 +77,11 @@ public class MeiJuMovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void onItemClick(View v, int pos,MeiJuTianTangBean bean);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         ImageView moiveimg;
         TextView title, year, jj;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             moiveimg = itemView.findViewById(R.id.moive_img);
             title = itemView.findViewById(R.id.title_moive);

@@ -36,8 +36,7 @@ public class MeiJuMovieThreeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflates with no parent, so layout params from the row root are not applied at creation.
         View view = View.inflate(context, R.layout.item_movietwo, null);
-        ViewHodele1 viewHodele1 = new ViewHodele1(view);
-        return viewHodele1;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -45,10 +44,10 @@ public class MeiJuMovieThreeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Position is below ten here because getItemCount caps the count, so later entries are
         // never bound.
         final MeiJuTianTangBean bean = list.get(position);
-        ViewHodele1 hodele = (ViewHodele1) holder;
-        hodele.title.setText(bean.getTitle());
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(bean.getTitle());
         // Rounds corners by 20 pixels; a new load on a recycled view replaces the earlier one.
-        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(hodele.moiveimg);
+        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(viewHolder.moiveimg);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,12 +75,12 @@ public class MeiJuMovieThreeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         void onItemClick(View v, int pos,MeiJuTianTangBean bean);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         ImageView moiveimg;
         TextView title;
 
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             moiveimg = itemView.findViewById(R.id.moive_img);
             title = itemView.findViewById(R.id.title_moive);

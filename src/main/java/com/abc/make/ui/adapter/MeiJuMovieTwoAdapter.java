@@ -35,21 +35,20 @@ public class MeiJuMovieTwoAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Reuses R.layout.item_movie, so layout changes also affect MeiJuMovieAdapter.
         View view = View.inflate(context, R.layout.item_movie, null);
-        ViewHodele1 viewHodele1 = new ViewHodele1(view);
-        return viewHodele1;
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         // Position is below ten because getItemCount caps the count.
         final MeiJuTianTangBean bean = list.get(position);
-        ViewHodele1 hodele = (ViewHodele1) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         // Shows the keyword unsplit; a null keyword is passed straight to setText.
-        hodele.year.setText(bean.getKeyword());
-        hodele.title.setText(bean.getTitle());
-        hodele.jj.setText(bean.getContent());
+        viewHolder.year.setText(bean.getKeyword());
+        viewHolder.title.setText(bean.getTitle());
+        viewHolder.jj.setText(bean.getContent());
         // Rounds corners by 20 pixels; each bind replaces any earlier load on the view.
-        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(hodele.moiveimg);
+        Glide.with(context).load(bean.getPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(viewHolder.moiveimg);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,11 +76,11 @@ public class MeiJuMovieTwoAdapter extends RecyclerView.Adapter<RecyclerView.View
         void onItemClick(View v, int pos,MeiJuTianTangBean bean);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         ImageView moiveimg;
         TextView title, year, jj;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             moiveimg = itemView.findViewById(R.id.moive_img);
             title = itemView.findViewById(R.id.title_moive);
