@@ -1,6 +1,5 @@
 package com.abc.make.ui.mime.main;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -29,7 +28,7 @@ public class CctorActivity extends BaseActivity<ActivityCctorBinding, BasePresen
         MeiJuTianTangBean data = (MeiJuTianTangBean) getIntent().getExtras().getSerializable("data");
 
         if (!TextUtils.isEmpty(data.getPicture())) {
-            Glide.with((Context) mContext).load(data.getPicture()).into(binding.img);
+            Glide.with(mContext).load(data.getPicture()).into(binding.img);
         }
         binding.title.setText(data.getTitle());
         binding.keyword.setText(data.getKeyword());

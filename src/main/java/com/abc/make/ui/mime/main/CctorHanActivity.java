@@ -1,6 +1,5 @@
 package com.abc.make.ui.mime.main;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,10 +32,10 @@ public class CctorHanActivity extends BaseActivity<ActivityCctorHanBinding, Base
     public void initView() {
         binding.setOnClickListener(this::onClickCallback);
         bundle = getIntent().getExtras();
-        HanJuBean serializable = (HanJuBean) bundle.getSerializable("data");
+        HanJuBean hanJuBean = (HanJuBean) bundle.getSerializable("data");
          // The stored row is looked up by title, so the passed-in bean only needs a title; a title
          // with no stored row leaves data null and the lines below fail.
-         data =  HanJuDatabase.getLearningDatabase(mContext).getHanJuDao().getHanJuBeanSearch2(serializable.getTitle());
+         data =  HanJuDatabase.getLearningDatabase(mContext).getHanJuDao().getHanJuBeanSearch2(hanJuBean.getTitle());
 
         binding.setHanJuBean(data);
 
@@ -49,7 +48,7 @@ public class CctorHanActivity extends BaseActivity<ActivityCctorHanBinding, Base
 
     public void setImageByUrl(String url) {
         if (!TextUtils.isEmpty(url)) {
-            Glide.with((Context) mContext).load(url).into(binding.img);
+            Glide.with(mContext).load(url).into(binding.img);
         }
     }
 

@@ -24,16 +24,16 @@ public class IntroductionTwoActivity extends BaseActivity<ActivityIntroductionTw
     @Override
     public void initView() {
         Bundle bundle = getIntent().getExtras();
-        HanJuBean hanJuBean2 = (HanJuBean) bundle.getSerializable("data");
+        HanJuBean hanJuBean = (HanJuBean) bundle.getSerializable("data");
 
-        binding.tvName.setText(hanJuBean2.getTitle());
+        binding.tvName.setText(hanJuBean.getTitle());
 
         // The episode count comes from getZhuangtai, while the type label uses getKeyword, the
         // space-separated tag string.
-        binding.tvXz.setText("集数："+hanJuBean2.getZhuangtai());
-        binding.tvCs.setText("类型:"+hanJuBean2.getKeyword());
+        binding.tvXz.setText("集数："+hanJuBean.getZhuangtai());
+        binding.tvCs.setText("类型:"+hanJuBean.getKeyword());
 
-        binding.tvJj.setText(hanJuBean2.getDesc());
+        binding.tvJj.setText(hanJuBean.getDesc());
     }
 
     @Override

@@ -17,8 +17,7 @@ import com.viterbi.common.base.BasePresenter;
  */
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> {
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment testMainFragment = new ThreeMainFragment();
-        return testMainFragment;
+        return new ThreeMainFragment();
     }
 
 
