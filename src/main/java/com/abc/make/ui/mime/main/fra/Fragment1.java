@@ -71,11 +71,11 @@ public class Fragment1 extends BaseFragment<Fragment1Binding, BasePresenter> {
         // whether rows duplicate. CctorHanActivity later reads these rows back by title.
         HanJuDatabase.getLearningDatabase(mContext).getHanJuDao().insert(hjbean);
         for (HanJuBean b : hjbean) {
-          getHjlist.add(b);
+          allHjlist.add(b);
         }
         // Two-column grid that shows every entry until a tab is picked.
         binding.rec.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        adapter = new HanJuTVAdapter(getActivity(),getHjlist);
+        adapter = new HanJuTVAdapter(getActivity(),allHjlist);
         binding.rec.setAdapter(adapter);
 
         for (HanJuBean b : hjbean) {
@@ -173,7 +173,7 @@ public class Fragment1 extends BaseFragment<Fragment1Binding, BasePresenter> {
     }
 
     private ArrayList<HanJuBean> hjlist = new ArrayList<>();
-    private ArrayList<HanJuBean> getHjlist = new ArrayList<>();
+    private ArrayList<HanJuBean> allHjlist = new ArrayList<>();
 
     @Override
     public void bindEvent() {

@@ -73,9 +73,9 @@ public class Fragment2 extends BaseFragment<Fragment2Binding, BasePresenter> imp
         MeiJuTianTangDatabase.getLearningDatabase(mContext).getMeiJuDao().insert(TTbean);
 
         for (MeiJuTianTangBean b : TTbean) {
-           getMeiJulist.add(b);
+           allMeiJulist.add(b);
         }
-       adapter = new MeiJuMovieAdapter(getActivity(), getMeiJulist);
+       adapter = new MeiJuMovieAdapter(getActivity(), allMeiJulist);
         binding.rec.setAdapter(adapter);
 
         for (MeiJuTianTangBean b : TTbean) {
@@ -124,17 +124,17 @@ public class Fragment2 extends BaseFragment<Fragment2Binding, BasePresenter> imp
             public void onTabSelected(TabView tabView, int position) {
                 // The shared list is cleared on each selection, then a fresh adapter and click
                 // listener replace the old ones.
-                MeiJulist.clear();
+                meiJulist.clear();
                 for (MeiJuTianTangBean b : TTbean) {
 
                     // A substring match, so one tag can pick up items whose keywords only contain
                     // it.
                     if (b.getKeyword().contains(tabView.getTitle().getContent())) {
-                        MeiJulist.add(b);
+                        meiJulist.add(b);
                     }
                 }
                 binding.rec.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-                adapter = new MeiJuMovieAdapter(getActivity(), MeiJulist);
+                adapter = new MeiJuMovieAdapter(getActivity(), meiJulist);
                 binding.rec.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
                 adapter.setOnItemClickListener((v, position1, entity) -> {
@@ -173,8 +173,8 @@ public class Fragment2 extends BaseFragment<Fragment2Binding, BasePresenter> imp
         return stringBuilder.toString();
     }
 
-    private ArrayList<MeiJuTianTangBean> MeiJulist = new ArrayList<>();
-    private ArrayList<MeiJuTianTangBean> getMeiJulist = new ArrayList<>();
+    private ArrayList<MeiJuTianTangBean> meiJulist = new ArrayList<>();
+    private ArrayList<MeiJuTianTangBean> allMeiJulist = new ArrayList<>();
 
     @Override
     public void bindEvent() {
